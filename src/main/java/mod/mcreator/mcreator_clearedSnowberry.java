@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_clearedSnowberry {
+   /**
+    * Building the item also registers it under "ClearedSnowberry", so it happens once, when this
+    * class is loaded.
+    */
+   public static Item block = new BlockCustomFood(6, 0.3F, false);
+   public static Object instance;
+
+   public void load(FMLInitializationEvent event) {
+      if(event.getSide() == Side.CLIENT) {
+         // Only on the client, since the Minecraft client instance exists there alone.
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("FoodOverhaul:ClearedSnowberry", "inventory"));
+      }
+
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), mcreator_snowberry.block});
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   /**
+    * Returning 0 means this item never burns as fuel.
+    */
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+   }
+
+   public void registerRenderers() {
+   }
+
+   static {
+      // Runs after the field initializer, so block already holds a BlockCustomFood and the cast
+      // holds. The call's result is stored back into block.
+      block = ((BlockCustomFood)block).func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1.0F);
+      block.func_77625_d(64);
+      block.func_77637_a(CreativeTabs.field_78039_h);
+   }
+
+   public static class BlockCustomFood extends ItemFood {
+      public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+         super(amount, saturation, isWolfFood);
+         this.func_77655_b("ClearedSnowberry");
+         GameRegistry.registerItem(this, "ClearedSnowberry");
+      }
+
+      @Override
+      protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer entity) {
+         super.func_77849_c(par1ItemStack, world, entity);
+         // With f at 1.0 the previous-tick terms cancel, e.g. 10 + (14 - 10) * 1.0 = 14, the
+         // current position.
+         float f = 1.0F;
+         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.func_70033_W());
+         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+         if(entity instanceof EntityLivingBase) {
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 15, 1));
+         }
+      }
+   }
+}
