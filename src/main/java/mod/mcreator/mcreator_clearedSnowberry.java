@@ -13,12 +13,14 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
+@Mod(modid = "FoodOverhaul")
 public class mcreator_clearedSnowberry {
    /**
     * Building the item also registers it under "ClearedSnowberry", so it happens once, when this
@@ -27,6 +29,7 @@ public class mcreator_clearedSnowberry {
    public static Item block = new BlockCustomFood(6, 0.3F, false);
    public static Object instance;
 
+   @Mod.EventHandler
    public void load(FMLInitializationEvent event) {
       if(event.getSide() == Side.CLIENT) {
          // Only on the client, since the Minecraft client instance exists there alone.
@@ -36,6 +39,7 @@ public class mcreator_clearedSnowberry {
       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), mcreator_snowberry.block});
    }
 
+   @Mod.EventHandler
    public void serverLoad(FMLServerStartingEvent event) {
    }
 
@@ -52,6 +56,7 @@ public class mcreator_clearedSnowberry {
       return 0;
    }
 
+   @Mod.EventHandler
    public void preInit(FMLPreInitializationEvent event) {
    }
 
