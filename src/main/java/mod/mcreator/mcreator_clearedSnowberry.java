@@ -81,14 +81,8 @@ public class mcreator_clearedSnowberry {
       @Override
       protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer entity) {
          super.func_77849_c(par1ItemStack, world, entity);
-         // With f at 1.0 the previous-tick terms cancel, e.g. 10 + (14 - 10) * 1.0 = 14, the
-         // current position.
-         float f = 1.0F;
-         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.func_70033_W());
-         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 15, 1));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 15, 1));
          }
       }
    }
