@@ -36,7 +36,7 @@ public class mcreator_clearedSnowberry {
          Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("FoodOverhaul:ClearedSnowberry", "inventory"));
       }
 
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), mcreator_snowberry.block});
+      GameRegistry.addRecipe(new ItemStack(block, 1), "XXX", "X4X", "XXX", '4', mcreator_snowberry.block);
    }
 
    @Mod.EventHandler

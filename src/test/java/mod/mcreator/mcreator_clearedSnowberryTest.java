@@ -14,7 +14,8 @@ public class mcreator_clearedSnowberryTest {
       Object item = GameRegistry.items.get("ClearedSnowberry");
       assert item == mcreator_clearedSnowberry.block;
       assert Minecraft.models.get(item).name.equals("FoodOverhaul:ClearedSnowberry#inventory");
-      assert GameRegistry.recipes.get(item)[4] == mcreator_snowberry.block;
+      Object[] recipe = GameRegistry.recipes.get(item);
+      assert recipe[3].equals('4') && recipe[4] == mcreator_snowberry.block;
       EntityPlayer player = new EntityPlayer();
       ((mcreator_clearedSnowberry.BlockCustomFood)item).func_77849_c(null, null, player);
       assert player.effect.amplifier == 1 && player.effect.duration == 15;
