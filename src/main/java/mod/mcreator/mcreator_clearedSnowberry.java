@@ -26,7 +26,7 @@ public class mcreator_clearedSnowberry {
     * Building the item also registers it under "ClearedSnowberry", so it happens once, when this
     * class is loaded.
     */
-   public static Item block = new BlockCustomFood(6, 0.3F, false);
+   public static Item block = new ItemCustomFood(6, 0.3F, false);
    public static Object instance;
 
    @Mod.EventHandler
@@ -64,23 +64,23 @@ public class mcreator_clearedSnowberry {
    }
 
    static {
-      // Runs after the field initializer, so block already holds a BlockCustomFood and the cast
+      // Runs after the field initializer, so block already holds an ItemCustomFood and the cast
       // holds. The call's result is stored back into block.
-      block = ((BlockCustomFood)block).func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1.0F);
+      block = ((ItemCustomFood)block).func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1.0F);
       block.func_77625_d(64);
       block.func_77637_a(CreativeTabs.field_78039_h);
    }
 
-   public static class BlockCustomFood extends ItemFood {
-      public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+   public static class ItemCustomFood extends ItemFood {
+      public ItemCustomFood(int amount, float saturation, boolean isWolfFood) {
          super(amount, saturation, isWolfFood);
          this.func_77655_b("ClearedSnowberry");
          GameRegistry.registerItem(this, "ClearedSnowberry");
       }
 
       @Override
-      protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer entity) {
-         super.func_77849_c(par1ItemStack, world, entity);
+      protected void func_77849_c(ItemStack stack, World world, EntityPlayer entity) {
+         super.func_77849_c(stack, world, entity);
          if(entity instanceof EntityLivingBase) {
             entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 15, 1));
          }

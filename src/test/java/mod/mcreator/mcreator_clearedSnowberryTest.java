@@ -17,7 +17,7 @@ public class mcreator_clearedSnowberryTest {
       Object[] recipe = GameRegistry.recipes.get(item);
       assert recipe[3].equals('4') && recipe[4] == mcreator_snowberry.block;
       EntityPlayer player = new EntityPlayer();
-      ((mcreator_clearedSnowberry.BlockCustomFood)item).func_77849_c(null, null, player);
+      ((mcreator_clearedSnowberry.ItemCustomFood)item).func_77849_c(null, null, player);
       assert player.effect.amplifier == 1 && player.effect.duration == 15;
       System.out.println("1 passed, 0 failed");
    }
